@@ -70,7 +70,7 @@ public class UnityHost {
                     continue;
                 }
                 System.out.println("> " + line);
-                perform(line.trim().split(" ", 3));
+                perform(line.trim());
                 settle();
                 report();
             }
@@ -79,7 +79,8 @@ public class UnityHost {
         }
     }
 
-    private void perform(String[] words) throws Exception {
+    private void perform(String line) throws Exception {
+        String[] words = line.split(" ", 3);
         switch (words[0]) {
             case "CallSDKFunc":
                 activity.CallSDKFunc(words[1], words.length > 2 ? words[2] : "{}");
@@ -93,7 +94,7 @@ public class UnityHost {
                 activity.showAliVersion(null);
                 break;
             case "pay":
-                String[] args = String.join(" ", words).split(" ", 5);
+                String[] args = line.split(" ", 5);
                 new PayChooseDialog(activity, args[1], args[2], args[3], args[4], new PayListener() {
                     @Override
                     public void success(String msg) {

@@ -59,15 +59,12 @@ public class MainActivityTest {
     private List<String> call(String funName, String json, int count) throws Exception {
         activity.CallSDKFunc(funName, json);
         long end = System.currentTimeMillis() + 5000;
-        do {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (unity().size() < count && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-        } while (unity().size() < count && System.currentTimeMillis() < end && sleep());
+        }
         return unity();
-    }
-
-    private static boolean sleep() throws InterruptedException {
-        Thread.sleep(20);
-        return true;
     }
 
     @Test

@@ -24,8 +24,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the pay page of an order that PayChooseDialog opened; when the user leaves it, asks the
- * pay server how the order stands and reports that through PayChooseDialog.notifyPayResult.
+ * Shows the pay page of an order that PayChooseDialog opened; when the user leaves it, it closes
+ * at once, asks the pay server how the order stands and reports that through
+ * PayChooseDialog.notifyPayResult.
  */
 public class MorePay extends Activity {
 
@@ -66,7 +67,6 @@ public class MorePay extends Activity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.e("订单状态获取失败");
-                finish();
             }
 
             @Override
@@ -77,8 +77,8 @@ public class MorePay extends Activity {
                 } catch (JSONException e) {
                     LogUtil.e("订单状态无法读取");
                 }
-                finish();
             }
         });
+        finish();
     }
 }

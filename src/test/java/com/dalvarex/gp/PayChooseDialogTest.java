@@ -228,7 +228,8 @@ public class PayChooseDialogTest {
 
         answer(200, "{\"Status\":1}");
         page.onBackPressed();
-        waitFor(page::isFinishing);
+        assertTrue("the page stays open to a second back press", page.isFinishing());
+        waitFor(() -> heard.size() == 1);
         server.takeRequest();
         assertTrue(server.takeRequest().getBody().readUtf8().contains("orderId=o1"));
 

@@ -230,8 +230,8 @@ public class MainActivity extends UnityPlayerActivity {
         // Only a missing WeChat app is reported here, with code -4; the login response itself is
         // not handled in this class.
         IWXAPI mWxApi = WXAPIFactory.createWXAPI(this, AppId, true);
-        boolean pay = mWxApi.isWXAppInstalled();// 判断是否安装微信
-        if (!pay) {
+        boolean installed = mWxApi.isWXAppInstalled();// 判断是否安装微信
+        if (!installed) {
             JSONObject jso = new JSONObject();
             jso.put("funName", "onSendAuthResp");
             jso.put("code", -4);
@@ -297,8 +297,6 @@ public class MainActivity extends UnityPlayerActivity {
 
     /*支付宝支付*/
     public void pay(final String orderInfo) {
-        final JSONObject jsonObj = new JSONObject();
-
         Runnable payRunnable = new Runnable() {
 
             @Override

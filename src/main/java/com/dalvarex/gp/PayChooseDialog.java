@@ -79,8 +79,6 @@ public class PayChooseDialog implements View.OnClickListener{
         retryButton=(ImageView)dialog.findViewById(MResource.getIdByName(activity,"id", "btn_retey"));
         discountInfoLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "discount_info"));
         retryModuleLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "retry_module"));
-        LinearLayout weixinLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "lin_weixin"));
-        LinearLayout alipayLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "lin_alipay"));
         jifenLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "lin_jifen"));
         tipsLayout=(LinearLayout)dialog.findViewById(MResource.getIdByName(activity,"id", "lin_tips"));
         goodsNameText=(TextView)dialog.findViewById(MResource.getIdByName(activity,"id", "goods_name"));
@@ -397,9 +395,6 @@ public class PayChooseDialog implements View.OnClickListener{
                     String skuMoney="??";
                     if (object.has("amount")){
                         skuMoney=object.getString("amount");
-                    }
-                    if (object.has("percent")){
-                        object.getString("percent");
                     }
                     String payMoney="??";
                     if (object.has("money")){
